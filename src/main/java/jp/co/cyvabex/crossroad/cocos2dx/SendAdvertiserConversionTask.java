@@ -1,0 +1,20 @@
+package jp.co.cyvabex.crossroad.cocos2dx;
+
+import jp.co.cyvabex.crossroad.CrossRoadAdvertiser;
+
+/**
+ * Carries its own advertiser and works without crossRoad. activity is read when the task runs, not
+ * when it is queued.
+ */
+final class SendAdvertiserConversionTask implements Runnable {
+   final CrossRoadAdvertiser advertiser;
+   final String value;
+    SendAdvertiserConversionTask(CrossRoadAdvertiser crossRoadAdvertiser, String value) {
+		this.advertiser=crossRoadAdvertiser;
+		this.value=value;
+	}
+ @Override
+    public void run() {
+    	advertiser.sendConversion(CrossRoadCocos2dxHelper.activity, value);
+    }
+}
