@@ -8,13 +8,13 @@ import jp.co.cyvabex.crossroad.CrossRoadAdvertiser;
  */
 final class SendAdvertiserConversionTask implements Runnable {
    final CrossRoadAdvertiser advertiser;
-   final String value;
-    SendAdvertiserConversionTask(CrossRoadAdvertiser crossRoadAdvertiser, String value) {
+   final String type;
+    SendAdvertiserConversionTask(CrossRoadAdvertiser crossRoadAdvertiser, String type) {
 		this.advertiser=crossRoadAdvertiser;
-		this.value=value;
+		this.type=type;
 	}
  @Override
     public void run() {
-    	advertiser.sendConversion(CrossRoadCocos2dxHelper.activity, value);
+    	advertiser.sendConversion(CrossRoadCocos2dxHelper.activity, type);
     }
 }
